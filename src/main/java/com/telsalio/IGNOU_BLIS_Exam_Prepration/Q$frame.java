@@ -127,7 +127,7 @@ public class Q$frame extends ModuleBody
     // The empty label exits the switch, so the check after it applies to selector 12 alone.
     case 12:
     }
-    if ((value instanceof Q))
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = method;
@@ -328,16 +328,16 @@ public class Q$frame extends ModuleBody
     // failing position returns its own rejection code.
     case 13:
     }
-    if (!(value1 instanceof Q))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;
