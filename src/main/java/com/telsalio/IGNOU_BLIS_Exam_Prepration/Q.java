@@ -94,10 +94,9 @@ public class Q extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, ((Symbol)event[0]).getName(), ((Symbol)event[1]).getName());
       for (Object[] component : this.components)
       {
-        String name = ((Symbol)component[2]).getName();
         Object made = Class.forName(Form.class.getPackage().getName() + "." + ((Symbol)component[1]).getName())
           .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol)component[0]));
-        Q.class.getField(name).set(this, made);
+        Q.class.getField(((Symbol)component[2]).getName()).set(this, made);
         addToFormEnvironment((Symbol)component[2], made);
       }
       for (Object[] var : this.globalVars)
