@@ -44,11 +44,9 @@ public class Q$frame extends ModuleBody
     case 3:
       // Selector 3 also appears in apply2, so lookup-in-form-environment accepts one or two
       // arguments.
-      Q lookupForm = this.$main;
       try
       {
-        Symbol lookupSymbol = (Symbol)value;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment((Symbol)value);
       }
       catch (ClassCastException e)
       {
@@ -57,13 +55,11 @@ public class Q$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
     case 5:
-      Q boundForm = this.$main;
       try
       {
-        Symbol boundSymbol = (Symbol)value;
         // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE instance,
         // because callers receive Object.
-        return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)value) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -140,12 +136,6 @@ public class Q$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
-    Q addForm;
-    Symbol addSymbol;
-    Q lookupForm;
-    Symbol lookupSymbol;
-    Q globalForm;
-    Symbol globalSymbol;
     switch (method.selector)
     {
     default:
@@ -154,11 +144,9 @@ public class Q$frame extends ModuleBody
       this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 2:
-      addForm = this.$main;
       try
       {
-        addSymbol = (Symbol)value1;
-        addForm.addToFormEnvironment(addSymbol, value2);
+        this.$main.addToFormEnvironment((Symbol)value1, value2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -168,11 +156,9 @@ public class Q$frame extends ModuleBody
     // In the two-argument form, value2 is passed on to lookupInFormEnvironment. Only value1 has to
     // be a Symbol.
     case 3:
-      lookupForm = this.$main;
       try
       {
-        lookupSymbol = (Symbol)value1;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
+        return this.$main.lookupInFormEnvironment((Symbol)value1, value2);
       }
       catch (ClassCastException e)
       {
@@ -181,11 +167,9 @@ public class Q$frame extends ModuleBody
     case 14:
       return this.$main.lookupHandler(value1, value2);
     case 6:
-      globalForm = this.$main;
       try
       {
-        globalSymbol = (Symbol)value1;
-        globalForm.addToGlobalVarEnvironment(globalSymbol, value2);
+        this.$main.addToGlobalVarEnvironment((Symbol)value1, value2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -264,7 +248,6 @@ public class Q$frame extends ModuleBody
     case 13:
       // Each argument is cast separately, so WrongType names the exact position (1 to 4) that
       // failed rather than the first failing cast in one block.
-      Q form = this.$main;
       Component component;
       try
       {
@@ -301,7 +284,7 @@ public class Q$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Falls out of the switch, so only selector 8 reaches addToComponents.
     case 8:
     }
