@@ -19,7 +19,7 @@ public class Q$frame extends ModuleBody
 {
   /**
    * The form that every instance call below goes through. It must be set before any such selector
-   * is applied, or the call throws NullPointerException. The static QlambdaN cases in apply0 do
+   * is applied, or the call throws NullPointerException. The static Q.lambdaN cases in apply0 do
    * not use it.
    */
   Q $main;
@@ -103,7 +103,7 @@ public class Q$frame extends ModuleBody
     case 3:
       // This check mirrors the Symbol cast in apply1, so a non-Symbol is turned away here before
       // it reaches that cast.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -112,7 +112,7 @@ public class Q$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -123,7 +123,7 @@ public class Q$frame extends ModuleBody
     // The empty label exits the switch, so the check after it applies to selector 12 alone.
     case 12:
     }
-    if ((value instanceof Throwable))
+    if (value instanceof Throwable)
     {
       context.value1 = value;
       context.proc = method;
@@ -330,7 +330,7 @@ public class Q$frame extends ModuleBody
 
   /**
    * Handles zero-argument selectors 15 to 168. ButtonN$Click handlers and $define run on $main.
-   * The QlambdaN cases are static and do not touch $main.
+   * The Q.lambdaN cases are static and do not touch $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
